@@ -1,0 +1,12 @@
+// Stand-in for the missing library class.
+package com.choiceofgames.choicescript;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class AbstractAlarmNotification extends BroadcastReceiver {
+	@Override
+	public void onReceive(Context context, Intent intent) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the missing library class.
+package com.choiceofgames.choicescript;
+
+import android.app.Activity;
+
+public abstract class AbstractCreditsActivity extends Activity {
+}
